@@ -15,19 +15,19 @@ public class UtilitiesTest {
 
 	@Test
 	public void newInstanceUncheckedFailures() {
-		try {
-			ReflectionUtilities.newInstanceUnchecked(Runnable.class);
-			fail();
-		} catch (final IllegalStateException e) {
-			assertEquals("Can't instantiate class java.lang.Runnable", e.getMessage());
-			assertTrue(e.getCause() instanceof InstantiationException);
-		}
-		try {
-			ClassUtilities.newInstanceUnchecked(ExceptionUtilities.class);
-			fail();
-		} catch (final IllegalStateException e) {
-			assertEquals("Can't access default constructor of class " + ExceptionUtilities.class.getName(), e.getMessage());
-			assertTrue(e.getCause() instanceof IllegalAccessException);
+		for (int i = 0; i < 4; i++) {
+			final Class clazz = i % 2 == 0 ? Runnable.class : ExceptionUtilities.class;
+			try {
+				if (i < 2) {
+					ReflectionUtilities.newInstanceUnchecked(clazz);
+				} else {
+					ClassUtilities.newInstanceUnchecked(clazz);
+				}
+				fail();
+			} catch (final IllegalStateException e) {
+				assertEquals((i % 2 == 0 ? "Can't instantiate" : "Can't access default constructor of") + " class " + clazz.getName(), e.getMessage());
+				assertTrue((i % 2 == 0 ? InstantiationException.class : IllegalAccessException.class).isInstance(e.getCause()));
+			}
 		}
 	}
 
