@@ -16,7 +16,8 @@ public class UtilitiesTest {
 	@Test
 	public void newInstanceUncheckedFailures() {
 		for (int i = 0; i < 4; i++) {
-			final Class clazz = i % 2 == 0 ? Runnable.class : ExceptionUtilities.class;
+			final boolean isInterface = i % 2 == 0;
+			final Class clazz = isInterface ? Runnable.class : ExceptionUtilities.class;
 			try {
 				if (i < 2) {
 					ReflectionUtilities.newInstanceUnchecked(clazz);
@@ -25,8 +26,8 @@ public class UtilitiesTest {
 				}
 				fail();
 			} catch (final IllegalStateException e) {
-				assertEquals((i % 2 == 0 ? "Can't instantiate" : "Can't access default constructor of") + " class " + clazz.getName(), e.getMessage());
-				assertTrue((i % 2 == 0 ? InstantiationException.class : IllegalAccessException.class).isInstance(e.getCause()));
+				assertEquals((isInterface ? "Can't instantiate" : "Can't access default constructor of") + " class " + clazz.getName(), e.getMessage());
+				assertTrue((isInterface ? InstantiationException.class : IllegalAccessException.class).isInstance(e.getCause()));
 			}
 		}
 	}
